@@ -97,8 +97,8 @@ public class MainscreenTest {
   }
 
   /** A handler bound under the name in the form's environment; it records its arguments and then fails with the failure, if any. */
-  private Procedure bind(String name, List<Object> calls, RuntimeException failure) {
-    Procedure handler = new Procedure() {
+  private void bind(String name, List<Object> calls, RuntimeException failure) {
+    form.addToFormEnvironment(symbol(name), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         calls.add(Arrays.asList(args));
@@ -107,9 +107,7 @@ public class MainscreenTest {
         }
         return Values.empty;
       }
-    };
-    form.addToFormEnvironment(symbol(name), handler);
-    return handler;
+    });
   }
 
   @Test
