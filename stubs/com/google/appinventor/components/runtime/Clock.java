@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Raises Timer every TimerInterval milliseconds on the main looper, once initialized. */
+/** Raises Timer every TimerInterval milliseconds on the main looper, once initialized, until its form is destroyed. */
 public class Clock implements Component, Runnable {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -24,6 +24,9 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -25,6 +25,13 @@ public final class EventDispatcher {
     registrations.getOrDefault(eventName, new LinkedHashSet<>()).remove(Arrays.asList(delegate, componentName));
   }
 
+  /** Forgets every registration of the delegate, whose screen is gone. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    for (Set<List<Object>> registered : registrations.values()) {
+      registered.removeIf(registration -> registration.get(0) == delegate);
+    }
+  }
+
   /**
    * Raises a component's event: every delegate registered for the event name is asked to handle it
    * (over a copy, since one may unregister meanwhile), then the component's form gets it as a

@@ -36,6 +36,13 @@ public abstract class Form extends Activity implements Component, Container, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen that is gone gets no more events. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Builds the form's components, sets their properties and registers their events. */
   public abstract void $define();
 

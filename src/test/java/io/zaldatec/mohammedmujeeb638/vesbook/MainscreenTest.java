@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -55,11 +56,13 @@ public class MainscreenTest {
       "Health Supliments", "Agri Products", "Colour Cosmetics", "Men Grooming", "Women HIgiene", "Air&Water Purifier", "Premium", "Contact us");
   private static final String LABEL = "https://catalog.example/search/label/";
 
+  private ActivityController<mainscreen> screen;
   private mainscreen form;
 
   @Before
   public void launch() {
-    form = Robolectric.buildActivity(mainscreen.class).setup().get();
+    screen = Robolectric.buildActivity(mainscreen.class).setup();
+    form = screen.get();
   }
 
   private static Symbol symbol(String name) {
@@ -346,6 +349,12 @@ public class MainscreenTest {
     assertTrue(ticks.isEmpty());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2200));
     assertEquals(Arrays.asList(Arrays.asList(form.Clock1, Boolean.TRUE), Arrays.asList(form.Clock1, Boolean.TRUE)), ticks);
+    // A destroyed screen's clock stops, and its components' events no longer reach it.
+    screen.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+    assertEquals(2, ticks.size());
+    assertFalse(EventDispatcher.dispatchEvent(form.View_Pager1, "PageSelected", 3));
+    assertEquals(0, selectedTab());
   }
 
   @Test
