@@ -54,8 +54,8 @@ public class mainscreen$frame extends ModuleBody
       case 45: return mainscreen.ayurvedaSize();
       case 46: return mainscreen.ayurvedaWebSetupRepl();
       case 47: return mainscreen.ayurvedaWebSetup();
-      case 48: return mainscreen.hlthSplimntsSizeRepl();
-      case 49: return mainscreen.hlthSplimntsSize();
+      case 48: return mainscreen.healthSupplementsSizeRepl();
+      case 49: return mainscreen.healthSupplementsSize();
       case 50: return mainscreen.healthSupplementsWebSetupRepl();
       case 51: return mainscreen.healthSupplementsWebSetup();
       case 52: return mainscreen.agriProductsSizeRepl();

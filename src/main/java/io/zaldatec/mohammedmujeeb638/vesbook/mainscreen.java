@@ -89,8 +89,8 @@ public class mainscreen extends Form implements Runnable
   static ModuleMethod ayurvedaSizeThunk = null;
   static ModuleMethod ayurvedaWebSetupReplThunk = null;
   static ModuleMethod ayurvedaWebSetupThunk = null;
-  static ModuleMethod hlthSplimntsSizeReplThunk = null;
-  static ModuleMethod hlthSplimntsSizeThunk = null;
+  static ModuleMethod healthSupplementsSizeReplThunk = null;
+  static ModuleMethod healthSupplementsSizeThunk = null;
   static ModuleMethod healthSupplementsWebSetupReplThunk = null;
   static ModuleMethod healthSupplementsWebSetupThunk = null;
   static ModuleMethod agriProductsSizeReplThunk = null;
@@ -173,7 +173,7 @@ public class mainscreen extends Form implements Runnable
   static final PairWithPosition locTabTest2;
   static final SimpleSymbol symSelectPage;
   static final PairWithPosition locTabTest1;
-  static final FString tabLayoutClassB;
+  static final FString tabLayoutTypeDeferred;
   /**
    * Color constants are IntNum values built from two 32-bit words; the static initializer shows
    * why the high word is zero.
@@ -186,7 +186,7 @@ public class mainscreen extends Form implements Runnable
   static final SimpleSymbol symTabsBackgroundColor;
   static final IntNum colorTabsActiveText;
   static final SimpleSymbol symTabsActiveTextColor;
-  static final FString tabLayoutClass;
+  static final FString tabLayoutTypeRepl;
   static final FString horizontalTypeDeferred;
   static final SimpleSymbol symHorizontalArrangement1;
   static final FString horizontalTypeRepl;
@@ -223,8 +223,8 @@ public class mainscreen extends Form implements Runnable
   static final FString healthSupplementsWebTypeDeferred;
   static final SimpleSymbol symHealthsuplmnts;
   static final FString healthSupplementsWebTypeRepl;
-  static final FString hlthSplimntsTypeDeferred;
-  static final FString hlthSplimntsTypeRepl;
+  static final FString healthSupplementsTypeDeferred;
+  static final FString healthSupplementsTypeRepl;
   static final FString ayurvedaWebTypeDeferred;
   static final SimpleSymbol symAyurveda1;
   static final FString ayurvedaWebTypeRepl;
@@ -254,7 +254,7 @@ public class mainscreen extends Form implements Runnable
   static final SimpleSymbol symZoomEnabled;
   static final SimpleSymbol symZoomDisplay;
   static final SimpleSymbol symHomeUrl;
-  static final SimpleSymbol symPremiumLower;
+  static final SimpleSymbol symPremiumWeb;
   static final FString premiumWebTypeRepl;
   static final FString premiumTypeDeferred;
   static final SimpleSymbol symWidth;
@@ -359,15 +359,15 @@ public class mainscreen extends Form implements Runnable
   static final SimpleSymbol symShowStatusBar;
   static final SimpleSymbol symShowOptionsMenu;
   static final SimpleSymbol symReceiveSharedText;
-  static final IntNum primaryColorDark$Mnmainscreen;
+  static final IntNum colorPrimaryDark;
   static final SimpleSymbol symPrimaryColorDark;
-  static final IntNum primaryColor$Mnmainscreen;
+  static final IntNum colorPrimary;
   static final SimpleSymbol symPrimaryColor;
   static final SimpleSymbol symBoolean;
   static final SimpleSymbol symHighQuality;
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symAppId;
-  static final IntNum accentColor$Mnmainscreen;
+  static final IntNum colorAccent;
   static final SimpleSymbol symAccentColor;
   static final SimpleSymbol symNullValue;
   static final SimpleSymbol symGetMessage;
@@ -515,8 +515,8 @@ public class mainscreen extends Form implements Runnable
     ayurvedaSizeThunk = new ModuleMethod($main, 45, null, 0);
     ayurvedaWebSetupReplThunk = new ModuleMethod($main, 46, null, 0);
     ayurvedaWebSetupThunk = new ModuleMethod($main, 47, null, 0);
-    hlthSplimntsSizeReplThunk = new ModuleMethod($main, 48, null, 0);
-    hlthSplimntsSizeThunk = new ModuleMethod($main, 49, null, 0);
+    healthSupplementsSizeReplThunk = new ModuleMethod($main, 48, null, 0);
+    healthSupplementsSizeThunk = new ModuleMethod($main, 49, null, 0);
     healthSupplementsWebSetupReplThunk = new ModuleMethod($main, 50, null, 0);
     healthSupplementsWebSetupThunk = new ModuleMethod($main, 51, null, 0);
     agriProductsSizeReplThunk = new ModuleMethod($main, 52, null, 0);
@@ -617,30 +617,30 @@ public class mainscreen extends Form implements Runnable
   /**
    * Prepends, so events declared later are registered earlier by $define().
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The list4 order is the one $define() reads back: car is the container, cadr the type, caddr
    * the name and cadddr the init thunk. Changing it here breaks every loop there.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (variable value-thunk). The thunk is only called in $define().
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Accepts a plain value or a Promise; $define() forces each entry once.
    */
-  public void addToFormDoAfterCreation(Object thunk$Mnvalue) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnvalue, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promiseOrValue) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promiseOrValue, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -679,14 +679,14 @@ public class mainscreen extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result;
-    // Event names from components arrive as strings and are looked up as symbols, e.g.
+    // Component names arrive as strings and are looked up as symbols, e.g.
     // "View_Pager1".
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event from a different object registered under the same name is ignored
       // and returns false. The form binds itself under its own name in $define(), so its
       // Initialize event passes this test.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The Object[] arguments become a Scheme list. The handler's arity must match the
@@ -963,12 +963,12 @@ public class mainscreen extends Form implements Runnable
    * text or boolean), and the result of the last call is returned.
    */
   static Object formProperties() {
-    runtime.setAndCoerceProperty$Ex(symMainscreen, symAccentColor, accentColor$Mnmainscreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMainscreen, symAccentColor, colorAccent, symNumber);
     runtime.setAndCoerceProperty$Ex(symMainscreen, symAppId, "YOUR_APP_ID", symText);
     runtime.setAndCoerceProperty$Ex(symMainscreen, symAppName, "vesbook", symText);
     runtime.setAndCoerceProperty$Ex(symMainscreen, symHighQuality, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColor, primaryColor$Mnmainscreen, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColorDark, primaryColorDark$Mnmainscreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColor, colorPrimary, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColorDark, colorPrimaryDark, symNumber);
     runtime.setAndCoerceProperty$Ex(symMainscreen, symReceiveSharedText, "none", symText);
     runtime.setAndCoerceProperty$Ex(symMainscreen, symShowOptionsMenu, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symMainscreen, symShowStatusBar, Boolean.FALSE, symBoolean);
@@ -1187,15 +1187,15 @@ public class mainscreen extends Form implements Runnable
    * but HomeUrl.
    */
   static Object premiumWebSetupRepl() {
-    runtime.setAndCoerceProperty$Ex(symPremiumLower, symHomeUrl, "https://catalog.example/search/label/premium", symText);
-    runtime.setAndCoerceProperty$Ex(symPremiumLower, symZoomDisplay, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symPremiumLower, symZoomEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPremiumWeb, symHomeUrl, "https://catalog.example/search/label/premium", symText);
+    runtime.setAndCoerceProperty$Ex(symPremiumWeb, symZoomDisplay, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symPremiumWeb, symZoomEnabled, Boolean.FALSE, symBoolean);
   }
 
   static Object premiumWebSetup() {
-    runtime.setAndCoerceProperty$Ex(symPremiumLower, symHomeUrl, "https://catalog.example/search/label/premium", symText);
-    runtime.setAndCoerceProperty$Ex(symPremiumLower, symZoomDisplay, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symPremiumLower, symZoomEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPremiumWeb, symHomeUrl, "https://catalog.example/search/label/premium", symText);
+    runtime.setAndCoerceProperty$Ex(symPremiumWeb, symZoomDisplay, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symPremiumWeb, symZoomEnabled, Boolean.FALSE, symBoolean);
   }
 
   static Object personalCareSizeRepl() {
@@ -1292,12 +1292,12 @@ public class mainscreen extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symAyurveda1, symHomeUrl, "https://catalog.example/search/label/ayurveda", symText);
   }
 
-  static Object hlthSplimntsSizeRepl() {
+  static Object healthSupplementsSizeRepl() {
     runtime.setAndCoerceProperty$Ex(symHlthsplimnts, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHlthsplimnts, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object hlthSplimntsSize() {
+  static Object healthSupplementsSize() {
     runtime.setAndCoerceProperty$Ex(symHlthsplimnts, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHlthsplimnts, symWidth, intMinusTwo, symNumber);
   }
@@ -1633,12 +1633,12 @@ public class mainscreen extends Form implements Runnable
     // In the REPL each declaration takes effect at once on the current form, and its result is
     // written to the caller's consumer. Otherwise it is queued for $define().
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symMainscreen, symAccentColor, accentColor$Mnmainscreen, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMainscreen, symAccentColor, colorAccent, symNumber);
       runtime.setAndCoerceProperty$Ex(symMainscreen, symAppId, "YOUR_APP_ID", symText);
       runtime.setAndCoerceProperty$Ex(symMainscreen, symAppName, "vesbook", symText);
       runtime.setAndCoerceProperty$Ex(symMainscreen, symHighQuality, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColor, primaryColor$Mnmainscreen, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColorDark, primaryColorDark$Mnmainscreen, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColor, colorPrimary, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMainscreen, symPrimaryColorDark, colorPrimaryDark, symNumber);
       runtime.setAndCoerceProperty$Ex(symMainscreen, symReceiveSharedText, "none", symText);
       runtime.setAndCoerceProperty$Ex(symMainscreen, symShowOptionsMenu, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symMainscreen, symShowStatusBar, Boolean.FALSE, symBoolean);
@@ -1689,9 +1689,9 @@ public class mainscreen extends Form implements Runnable
     }
     this.premium = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPremium, premiumWebTypeRepl, symPremiumLower, premiumWebSetupReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPremium, premiumWebTypeRepl, symPremiumWeb, premiumWebSetupReplThunk), $result);
     } else {
-      addToComponents(symPremium, premiumWebTypeDeferred, symPremiumLower, premiumWebSetupThunk);
+      addToComponents(symPremium, premiumWebTypeDeferred, symPremiumWeb, premiumWebSetupThunk);
     }
     this.Personal_care = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1755,9 +1755,9 @@ public class mainscreen extends Form implements Runnable
     }
     this.hlthsplimnts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMainscreen, hlthSplimntsTypeRepl, symHlthsplimnts, hlthSplimntsSizeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMainscreen, healthSupplementsTypeRepl, symHlthsplimnts, healthSupplementsSizeReplThunk), $result);
     } else {
-      addToComponents(symMainscreen, hlthSplimntsTypeDeferred, symHlthsplimnts, hlthSplimntsSizeThunk);
+      addToComponents(symMainscreen, healthSupplementsTypeDeferred, symHlthsplimnts, healthSupplementsSizeThunk);
     }
     this.healthsuplmnts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1846,9 +1846,9 @@ public class mainscreen extends Form implements Runnable
     this.Tab_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The tab layout sits inside Horizontal_Arrangement1, which is declared just before it.
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, tabLayoutClass, symTabLayout1, tabLayoutColorsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, tabLayoutTypeRepl, symTabLayout1, tabLayoutColorsReplThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, tabLayoutClassB, symTabLayout1, tabLayoutColorsThunk);
+      addToComponents(symHorizontalArrangement1, tabLayoutTypeDeferred, symTabLayout1, tabLayoutColorsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTabLayout1TabItemSelected, this.Tab_Layout1$TabItemSelected);
@@ -1944,7 +1944,7 @@ public class mainscreen extends Form implements Runnable
       symbol = new SimpleSymbol("SelectPage");
       symSelectPage = (SimpleSymbol) symbol.readResolve();
       locTabTest1 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1566529811500_0.7983596834804734-0/youngandroidproject/../src/io/zaldatec/sampleuser/vesbook/mainscreen.yail", 1093729), "/tmp/1566529811500_0.7983596834804734-0/youngandroidproject/../src/io/zaldatec/sampleuser/vesbook/mainscreen.yail", 1093724);
-      tabLayoutClassB = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
+      tabLayoutTypeDeferred = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
       // IntNum words are given least-significant first. The zero high word keeps the value
       // positive: {-1, 0} is 2^32 - 1 = 4294967295, not -1.
       colorTabsText = IntNum.make(new int[]{-11751600, 0});
@@ -1959,7 +1959,7 @@ public class mainscreen extends Form implements Runnable
       colorTabsActiveText = IntNum.make(new int[]{-14575886, 0});
       symbol = new SimpleSymbol("TabsActiveTextColor");
       symTabsActiveTextColor = (SimpleSymbol) symbol.readResolve();
-      tabLayoutClass = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
+      tabLayoutTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
       horizontalTypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbol = new SimpleSymbol("Horizontal_Arrangement1");
       symHorizontalArrangement1 = (SimpleSymbol) symbol.readResolve();
@@ -2004,8 +2004,8 @@ public class mainscreen extends Form implements Runnable
       symbol = new SimpleSymbol("healthsuplmnts");
       symHealthsuplmnts = (SimpleSymbol) symbol.readResolve();
       healthSupplementsWebTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
-      hlthSplimntsTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      hlthSplimntsTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      healthSupplementsTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      healthSupplementsTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       ayurvedaWebTypeDeferred = new FString("com.google.appinventor.components.runtime.WebViewer");
       symbol = new SimpleSymbol("ayurveda1");
       symAyurveda1 = (SimpleSymbol) symbol.readResolve();
@@ -2044,7 +2044,7 @@ public class mainscreen extends Form implements Runnable
       symbol = new SimpleSymbol("HomeUrl");
       symHomeUrl = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("premium");
-      symPremiumLower = (SimpleSymbol) symbol.readResolve();
+      symPremiumWeb = (SimpleSymbol) symbol.readResolve();
       premiumWebTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       premiumTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symbol = new SimpleSymbol("Width");
@@ -2174,10 +2174,10 @@ public class mainscreen extends Form implements Runnable
       symShowOptionsMenu = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("ReceiveSharedText");
       symReceiveSharedText = (SimpleSymbol) symbol.readResolve();
-      primaryColorDark$Mnmainscreen = IntNum.make(new int[]{-1, 0});
+      colorPrimaryDark = IntNum.make(new int[]{-1, 0});
       symbol = new SimpleSymbol("PrimaryColorDark");
       symPrimaryColorDark = (SimpleSymbol) symbol.readResolve();
-      primaryColor$Mnmainscreen = IntNum.make(new int[]{-1, 0});
+      colorPrimary = IntNum.make(new int[]{-1, 0});
       symbol = new SimpleSymbol("PrimaryColor");
       symPrimaryColor = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("boolean");
@@ -2188,7 +2188,7 @@ public class mainscreen extends Form implements Runnable
       symAppName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("AppId");
       symAppId = (SimpleSymbol) symbol.readResolve();
-      accentColor$Mnmainscreen = IntNum.make(new int[]{-14575886, 0});
+      colorAccent = IntNum.make(new int[]{-14575886, 0});
       symbol = new SimpleSymbol("AccentColor");
       symAccentColor = (SimpleSymbol) symbol.readResolve();
       // Name of the global variable whose value comes from returnNullThunk.
