@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -481,10 +480,9 @@ public class mainscreen extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod($main, 14, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod($main, 15, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod($main, 16, symLookupHandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($main, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6205962053627471658.scm:615");
     // $define() binds this thunk's result as *the-null-value*.
-    returnNullThunk = moduleMethod;
+    returnNullThunk = new ModuleMethod($main, 17, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime6205962053627471658.scm:615");
     this.$define = new ModuleMethod($main, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod($main, 19, null, 0);
     this.mainscreen$Initialize = new ModuleMethod($main, 20, symMainscreenInitialize, 0);
@@ -581,10 +579,7 @@ public class mainscreen extends Form implements Runnable
    * name bound to a value equal to the default cannot be told apart from an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // Short-circuit form of "environment exists and name is bound". With no environment, the test
-    // is false.
-    if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
       return defaultValue;
     }
     return this.form$Mnenvironment.get(name);
@@ -658,15 +653,9 @@ public class mainscreen extends Form implements Runnable
    */
   public void processException(Object ex) {
     try {
-      String messageText;
-      // A null message gives a null text instead of the string "null".
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-      if (message == null) {
-        messageText = null;
-      } else {
-        messageText = message.toString();
-      }
-      RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      // A null message gives a null text instead of the string "null".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -695,11 +684,10 @@ public class mainscreen extends Form implements Runnable
           result = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = this == component;
           // Only the form's own PermissionNeeded event escalates to an alert. Any other permission
           // failure goes to PermissionDenied with the component, the event name and the missing
           // permission.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -736,8 +724,7 @@ public class mainscreen extends Form implements Runnable
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -808,7 +795,6 @@ public class mainscreen extends Form implements Runnable
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -878,7 +864,6 @@ public class mainscreen extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -895,7 +880,6 @@ public class mainscreen extends Form implements Runnable
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -913,11 +897,8 @@ public class mainscreen extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -937,7 +918,7 @@ public class mainscreen extends Form implements Runnable
         // joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1036,7 +1017,6 @@ public class mainscreen extends Form implements Runnable
     // to 13 changes nothing and returns Values.empty.
     Object sanitizedPosition = runtime.sanitizeComponentData(position);
     runtime.setThisForm();
-    ModuleMethod equalMethod1 = runtime.yail$Mnequal$Qu;
     Object value1;
     if (sanitizedPosition instanceof Package) {
       value1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
@@ -1045,126 +1025,114 @@ public class mainscreen extends Form implements Runnable
     }
     // The (any, any) type list and source position let "=" coerce its operands and point error
     // reports at this test.
-    if (runtime.callYailPrimitive(equalMethod1, LList.list2(value1, intOne), locPageTest1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value1, intOne), locPageTest1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intZero, symNumber);
     }
-    ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
     Object value2;
     if (sanitizedPosition instanceof Package) {
       value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value2 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod2, LList.list2(value2, intTwo), locPageTest2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, intTwo), locPageTest2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intOne, symNumber);
     }
-    ModuleMethod equalMethod3 = runtime.yail$Mnequal$Qu;
     Object value3;
     if (sanitizedPosition instanceof Package) {
       value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value3 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod3, LList.list2(value3, intThree), locPageTest3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, intThree), locPageTest3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intTwo, symNumber);
     }
-    ModuleMethod equalMethod4 = runtime.yail$Mnequal$Qu;
     Object value4;
     if (sanitizedPosition instanceof Package) {
       value4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value4 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod4, LList.list2(value4, intFour), locPageTest4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, intFour), locPageTest4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intThree, symNumber);
     }
-    ModuleMethod equalMethod5 = runtime.yail$Mnequal$Qu;
     Object value5;
     if (sanitizedPosition instanceof Package) {
       value5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value5 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod5, LList.list2(value5, intFive), locPageTest5, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value5, intFive), locPageTest5, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intFour, symNumber);
     }
-    ModuleMethod equalMethod6 = runtime.yail$Mnequal$Qu;
     Object value6;
     if (sanitizedPosition instanceof Package) {
       value6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value6 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod6, LList.list2(value6, intSix), locPageTest6, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value6, intSix), locPageTest6, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intFive, symNumber);
     }
-    ModuleMethod equalMethod7 = runtime.yail$Mnequal$Qu;
     Object value7;
     if (sanitizedPosition instanceof Package) {
       value7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value7 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod7, LList.list2(value7, intSeven), locPageTest7, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value7, intSeven), locPageTest7, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intSix, symNumber);
     }
-    ModuleMethod equalMethod8 = runtime.yail$Mnequal$Qu;
     Object value8;
     if (sanitizedPosition instanceof Package) {
       value8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value8 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod8, LList.list2(value8, intEight), locPageTest8, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value8, intEight), locPageTest8, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intSeven, symNumber);
     }
-    ModuleMethod equalMethod9 = runtime.yail$Mnequal$Qu;
     Object value9;
     if (sanitizedPosition instanceof Package) {
       value9 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value9 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod9, LList.list2(value9, intNine), locPageTest9, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value9, intNine), locPageTest9, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intEight, symNumber);
     }
-    ModuleMethod equalMethod10 = runtime.yail$Mnequal$Qu;
     Object value10;
     if (sanitizedPosition instanceof Package) {
       value10 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value10 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod10, LList.list2(value10, intTen), locPageTest10, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value10, intTen), locPageTest10, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intNine, symNumber);
     }
-    ModuleMethod equalMethod11 = runtime.yail$Mnequal$Qu;
     Object value11;
     if (sanitizedPosition instanceof Package) {
       value11 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value11 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod11, LList.list2(value11, intEleven), locPageTest11, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value11, intEleven), locPageTest11, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intTen, symNumber);
     }
-    ModuleMethod equalMethod12 = runtime.yail$Mnequal$Qu;
     Object value12;
     if (sanitizedPosition instanceof Package) {
       value12 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value12 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod12, LList.list2(value12, intTwelve), locPageTest12, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value12, intTwelve), locPageTest12, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intEleven, symNumber);
     }
-    ModuleMethod equalMethod13 = runtime.yail$Mnequal$Qu;
     if (sanitizedPosition instanceof Package) {
       sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only the last test's outcome is returned. Earlier matches act through their side effect
     // alone.
-    return runtime.callYailPrimitive(equalMethod13, LList.list2(sanitizedPosition, intThirteen), locPageTest13, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedPosition, intThirteen), locPageTest13, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(symTabLayout1, symSelectTab, intTwelve, symNumber) : Values.empty;
   }
 
@@ -1456,7 +1424,6 @@ public class mainscreen extends Form implements Runnable
     // Tab 1 shows page 0. Positions outside 1 to 13 change nothing and return Values.empty.
     Object sanitizedPosition = runtime.sanitizeComponentData(position);
     runtime.setThisForm();
-    ModuleMethod equalMethod1 = runtime.yail$Mnequal$Qu;
     Object value1;
     if (sanitizedPosition instanceof Package) {
       value1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
@@ -1464,124 +1431,112 @@ public class mainscreen extends Form implements Runnable
       value1 = sanitizedPosition;
     }
     // Same (any, any) coercion and source-position reporting as in the page handler.
-    if (runtime.callYailPrimitive(equalMethod1, LList.list2(value1, intOne), locTabTest1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value1, intOne), locTabTest1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intZero, symNumber);
     }
-    ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
     Object value2;
     if (sanitizedPosition instanceof Package) {
       value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value2 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod2, LList.list2(value2, intTwo), locTabTest2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, intTwo), locTabTest2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intOne, symNumber);
     }
-    ModuleMethod equalMethod3 = runtime.yail$Mnequal$Qu;
     Object value3;
     if (sanitizedPosition instanceof Package) {
       value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value3 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod3, LList.list2(value3, intThree), locTabTest3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, intThree), locTabTest3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intTwo, symNumber);
     }
-    ModuleMethod equalMethod4 = runtime.yail$Mnequal$Qu;
     Object value4;
     if (sanitizedPosition instanceof Package) {
       value4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value4 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod4, LList.list2(value4, intFour), locTabTest4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, intFour), locTabTest4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intThree, symNumber);
     }
-    ModuleMethod equalMethod5 = runtime.yail$Mnequal$Qu;
     Object value5;
     if (sanitizedPosition instanceof Package) {
       value5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value5 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod5, LList.list2(value5, intFive), locTabTest5, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value5, intFive), locTabTest5, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intFour, symNumber);
     }
-    ModuleMethod equalMethod6 = runtime.yail$Mnequal$Qu;
     Object value6;
     if (sanitizedPosition instanceof Package) {
       value6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value6 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod6, LList.list2(value6, intSix), locTabTest6, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value6, intSix), locTabTest6, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intFive, symNumber);
     }
-    ModuleMethod equalMethod7 = runtime.yail$Mnequal$Qu;
     Object value7;
     if (sanitizedPosition instanceof Package) {
       value7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value7 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod7, LList.list2(value7, intSeven), locTabTest7, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value7, intSeven), locTabTest7, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intSix, symNumber);
     }
-    ModuleMethod equalMethod8 = runtime.yail$Mnequal$Qu;
     Object value8;
     if (sanitizedPosition instanceof Package) {
       value8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value8 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod8, LList.list2(value8, intEight), locTabTest8, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value8, intEight), locTabTest8, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intSeven, symNumber);
     }
-    ModuleMethod equalMethod9 = runtime.yail$Mnequal$Qu;
     Object value9;
     if (sanitizedPosition instanceof Package) {
       value9 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value9 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod9, LList.list2(value9, intNine), locTabTest9, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value9, intNine), locTabTest9, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intEight, symNumber);
     }
-    ModuleMethod equalMethod10 = runtime.yail$Mnequal$Qu;
     Object value10;
     if (sanitizedPosition instanceof Package) {
       value10 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value10 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod10, LList.list2(value10, intTen), locTabTest10, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value10, intTen), locTabTest10, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intNine, symNumber);
     }
-    ModuleMethod equalMethod11 = runtime.yail$Mnequal$Qu;
     Object value11;
     if (sanitizedPosition instanceof Package) {
       value11 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value11 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod11, LList.list2(value11, intEleven), locTabTest11, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value11, intEleven), locTabTest11, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intTen, symNumber);
     }
-    ModuleMethod equalMethod12 = runtime.yail$Mnequal$Qu;
     Object value12;
     if (sanitizedPosition instanceof Package) {
       value12 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value12 = sanitizedPosition;
     }
-    if (runtime.callYailPrimitive(equalMethod12, LList.list2(value12, intTwelve), locTabTest12, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value12, intTwelve), locTabTest12, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intEleven, symNumber);
     }
-    ModuleMethod equalMethod13 = runtime.yail$Mnequal$Qu;
     if (sanitizedPosition instanceof Package) {
       sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symPosition), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod13, LList.list2(sanitizedPosition, intThirteen), locTabTest13, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedPosition, intThirteen), locTabTest13, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(symViewPager1, symSelectPage, intTwelve, symNumber) : Values.empty;
   }
 
