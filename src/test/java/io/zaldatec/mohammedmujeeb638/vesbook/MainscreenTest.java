@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs of ../shared/JOBS.md, through mainscreen launched as Android launches it, then the rules they rest on. */
+/** What the screen does, through mainscreen launched as Android launches it, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainscreenTest {
   private static final List<String> PAGES = Arrays.asList("Peronal Care", "Home Care", "Oral Care", "Health Food", "Ayurveda",
