@@ -656,8 +656,8 @@ public class mainscreen extends Form implements Runnable
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // A null message gives a null text instead of the string "null".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -886,8 +886,8 @@ public class mainscreen extends Form implements Runnable
       } catch (YailRuntimeError e) {
         processException(e);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -926,8 +926,8 @@ public class mainscreen extends Form implements Runnable
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1828,9 +1828,9 @@ public class mainscreen extends Form implements Runnable
   /**
    * Rethrows any Throwable, checked or not, without wrapping it or declaring it. The cast to T is
    * unchecked, so nothing is checked at run time. The RuntimeException return type only lets
-   * callers write "throw rethrow$(...)"; the method never returns.
+   * callers write "throw rethrow(...)"; the method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
@@ -2153,8 +2153,8 @@ public class mainscreen extends Form implements Runnable
       symGetMessage = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("mainscreen");
       symMainscreen = (SimpleSymbol) symbol.readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 }
