@@ -18,8 +18,8 @@ public class mainscreen$frame extends ModuleBody
   mainscreen $main;
 
   /**
-   * 17 to 82 are the thunks, in the constructor's order: for each component the Repl variant has
-   * the even selector and the plain one the odd selector after it.
+   * 17 to 82 are the thunks, $define and Initialize, in the constructor's order: each component's
+   * Repl variant has the selector just before its plain one.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
